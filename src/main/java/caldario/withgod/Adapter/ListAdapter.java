@@ -16,7 +16,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Full-screen version of the row list. Picking a row saves the row number and closes the activity.
+ * Full-screen version of the row list. Picking a row saves that sura's first page for the reader
+ * and closes the activity.
  */
 public class ListAdapter extends BaseAdapter {
     ArrayList<Page> arrayList;
@@ -83,9 +84,8 @@ public class ListAdapter extends BaseAdapter {
         sora.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Saves the row index i (0 to 113), not arr[i]. DialogListAdapter, by contrast,
-                // stores the mapped value through setPage.
-                s.setPageQuran(i);
+                // Saves the mapped page arr[i], as DialogListAdapter does through setPage.
+                s.setPageQuran(arr[i]);
                 // Closes this screen right after saving.
                 activity.finish();
             }
@@ -93,7 +93,7 @@ public class ListAdapter extends BaseAdapter {
         part.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                s.setPageQuran(i);
+                s.setPageQuran(arr[i]);
                 activity.finish();
             }
         });

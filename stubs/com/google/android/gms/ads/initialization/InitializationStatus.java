@@ -1,0 +1,6 @@
+// Stand-in for the ad service (not the real SDK): only the members that MainActivity calls. No ad
+// ever fills, so every card opens its screen at once.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
