@@ -1,6 +1,7 @@
 package caldario.withgod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -38,7 +40,8 @@ public class ReminderTest {
     public void screenOnShowsTheSavedAya() {
         s.setPage(292);
         s.setPageAya(1);
-        Robolectric.buildService(MyIntentServiceQuran.class).create().startCommand(0, 1);
+        ServiceController<MyIntentServiceQuran> service =
+                Robolectric.buildService(MyIntentServiceQuran.class).create().startCommand(0, 1);
         app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
@@ -51,6 +54,11 @@ public class ReminderTest {
                 shown.getText().toString());
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, s.getSize(),
                 app.getResources().getDisplayMetrics()), shown.getTextSize(), 0.01f);
+
+        service.destroy();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -47,7 +47,9 @@ public class AzqarDetailsAdapter extends RecyclerView.Adapter<AzqarDetailsAdapte
             public void onClick(View view) {
                 // Changes the ModelAzkar inside the list passed in, so the caller's objects see
                 // the new count too.
-                modelAzkars.get(position).setRepeat(modelAzkars.get(position).getRepeat()-1);
+                if (modelAzkars.get(position).getRepeat() > 0) {
+                    modelAzkars.get(position).setRepeat(modelAzkars.get(position).getRepeat()-1);
+                }
                 // Rebinds every row, which also redraws this row's counter text.
                 notifyDataSetChanged();
             }

@@ -47,8 +47,8 @@ public class SebhaAdapter extends RecyclerView.Adapter<SebhaAdapter.ViewHolder> 
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
             holder.tArabic.setText(sebhaModels.get(position).getArabic());
             holder.tEnglish.setText(sebhaModels.get(position).getEnglish());
-            // getNum() seeds the display. Later taps change only the TextView and preferences, not
-            // the SebhaModel.
+            // getNum() seeds the display. Taps change the TextView, the SebhaModel and preferences
+            // together, so a row bound again shows the latest count.
             holder.TNumber.setText(sebhaModels.get(position).getNum()+"");
             holder.Click.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -59,6 +59,7 @@ public class SebhaAdapter extends RecyclerView.Adapter<SebhaAdapter.ViewHolder> 
                     x = Integer.parseInt(holder.TNumber.getText().toString());
                     x++;
                     holder.TNumber.setText(x + "");
+                    sebhaModels.get(position).setNum(x);
                     // Saves under the adapter position captured when the row was bound.
                     s.changeSebha(position, x);
                 }
@@ -66,8 +67,9 @@ public class SebhaAdapter extends RecyclerView.Adapter<SebhaAdapter.ViewHolder> 
             holder.tvdelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Writes the same 0 to the screen and to storage so the two stay in step.
+                    // Writes the same 0 to the screen, the model and storage so they stay in step.
                     holder.TNumber.setText("0");
+                    sebhaModels.get(position).setNum(0);
                     s.changeSebha(position, 0);
                 }
             });

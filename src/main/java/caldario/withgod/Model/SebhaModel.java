@@ -25,4 +25,8 @@ public class SebhaModel {
     public int getNum() {
         return num;
     }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
 }

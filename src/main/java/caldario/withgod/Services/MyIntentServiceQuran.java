@@ -27,6 +27,7 @@ public class MyIntentServiceQuran extends Service {
         super.onCreate();
         qruanReceiver = new MyQruanReceiver();
         intentFilter = new IntentFilter(Intent.ACTION_SCREEN_ON);
+        registerReceiver(qruanReceiver, intentFilter);
         Log.e("ss","service start");
 
     }
@@ -36,7 +37,6 @@ public class MyIntentServiceQuran extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        registerReceiver(qruanReceiver, intentFilter);
         Log.e("ss1","service start register");
         // START_STICKY asks the system to recreate the service if it is killed.
         return START_STICKY;
@@ -46,7 +46,7 @@ public class MyIntentServiceQuran extends Service {
     public void onDestroy() {
 
         super.onDestroy();
-        registerReceiver(qruanReceiver, intentFilter);
+        unregisterReceiver(qruanReceiver);
         Log.e("ss1","service end register");
     }
 }
