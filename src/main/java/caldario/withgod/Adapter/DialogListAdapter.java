@@ -79,8 +79,8 @@ public class DialogListAdapter extends BaseAdapter {
         // convertView is ignored, so every call inflates a new row.
         final View rawView =  inflater.inflate(R.layout.rowlist,null);
 
-        final TextView part = (TextView)rawView.findViewById(R.id.partname);
-        TextView sora = (TextView)rawView.findViewById(R.id.soranum);
+        final TextView part = rawView.findViewById(R.id.partname);
+        TextView sora = rawView.findViewById(R.id.soranum);
 
         sora.setText(arrayList.get(arr[i]).getNamesora());
         part.setText(arrayList.get(arr[i]).getPartname());
