@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public class SharedPrefManager {
 
-    static SharedPrefManager sessionManager;
+    static SharedPrefManager sharedPrefManager;
     SharedPreferences pref;
 
     SharedPreferences.Editor editor;
@@ -25,10 +25,10 @@ public class SharedPrefManager {
      * contexts are ignored.
      */
     public static SharedPrefManager getSharedPrefManager(Context context ){
-        if(sessionManager==null){
-            sessionManager=new SharedPrefManager(context);
+        if(sharedPrefManager==null){
+            sharedPrefManager=new SharedPrefManager(context);
         }
-        return sessionManager;
+        return sharedPrefManager;
     }
 
     /**
