@@ -83,7 +83,6 @@ public class WidgetActivity extends AppCompatActivity {
                listView.setAdapter(dialogListAdapter);
 
                 selectDialog.setContentView(dialogLayout);
-                selectDialog.setContentView(dialogLayout);
                 selectDialog.show();
 
 
